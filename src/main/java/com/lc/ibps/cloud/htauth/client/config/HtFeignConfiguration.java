@@ -1,0 +1,4 @@
+package com.lc.ibps.cloud.htauth.client.config;
+
+public class HtFeignConfiguration {
+}
