@@ -14,10 +14,9 @@ import org.springframework.web.bind.annotation.RequestMethod;
 /**
  * The target is looked up by the service name gateway-provider rather than a fixed URL.
  */
-@FeignClient(value = "gateway-provider",
+@FeignClient(value = "gateway-provider", path = "/platform",
         configuration = {HtFeignConfiguration.class}
 )
-@RequestMapping("/platform")
 public interface HtPartyFeignClient {
     // Sends params as the request body and passes token as the Authorization header value.
     @RequestMapping(value = "/user/context", method = RequestMethod.POST)
